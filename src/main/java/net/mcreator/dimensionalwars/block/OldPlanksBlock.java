@@ -1,0 +1,67 @@
+package net.mcreator.dimensionalwars.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dimensionalwars.DimensionalWarsModElements;
+import net.mcreator.dimensionalwars.itemgroup.NewEndItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionalWarsModElements.ModElement.Tag
+public class OldPlanksBlock extends DimensionalWarsModElements.ModElement {
+	@ObjectHolder("dimensional_wars:old_planks")
+	public static final Block block = null;
+
+	public OldPlanksBlock(DimensionalWarsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(
+
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NewEndItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.2f, 3.237691f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("old_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 6;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fall back to dropping the block itself when the loot table gives nothing
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

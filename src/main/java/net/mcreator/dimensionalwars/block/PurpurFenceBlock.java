@@ -1,0 +1,70 @@
+package net.mcreator.dimensionalwars.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.dimensionalwars.DimensionalWarsModElements;
+import net.mcreator.dimensionalwars.itemgroup.NewEndTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionalWarsModElements.ModElement.Tag
+public class PurpurFenceBlock extends DimensionalWarsModElements.ModElement {
+	@ObjectHolder("dimensional_wars:purpur_fence")
+	public static final Block block = null;
+
+	public PurpurFenceBlock(DimensionalWarsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(
+
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NewEndTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("purpur_fence");
+		}
+
+		// Connects to fences of the same material, parallel fence gates, or attachable blocks
+		@Override
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean sameFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || sameFenceGate;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fall back to dropping the block itself when the loot table gives nothing
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

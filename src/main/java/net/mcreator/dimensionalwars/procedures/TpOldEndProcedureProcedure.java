@@ -1,0 +1,26 @@
+package net.mcreator.dimensionalwars.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensionalwars.DimensionalWarsMod;
+import net.minecraft.entity.Entity;
+
+public class TpOldEndProcedureProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionalWarsMod.LOGGER.warn("Failed to load dependency entity for procedure TpOldEndProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+
+		Entity ent = entity;
+		if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+			ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"execute in dimensional_wars:old_end run tp @s 0 100 0");
+		}
+	}
+
+}
