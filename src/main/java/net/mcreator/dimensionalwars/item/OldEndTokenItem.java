@@ -1,0 +1,28 @@
+package net.mcreator.dimensionalwars.item;
+
+import net.mcreator.dimensionalwars.DimensionalWarsModElements;
+import net.mcreator.dimensionalwars.itemgroup.NewEndItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DimensionalWarsModElements.ModElement.Tag
+public class OldEndTokenItem extends DimensionalWarsModElements.ModElement {
+	@ObjectHolder("dimensional_wars:old_end_token")
+	public static final Item block = null;
+	public OldEndTokenItem(DimensionalWarsModElements instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NewEndItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("old_end_token");
+		}
+	}
+}

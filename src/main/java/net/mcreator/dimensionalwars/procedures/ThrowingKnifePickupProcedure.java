@@ -1,0 +1,45 @@
+package net.mcreator.dimensionalwars.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensionalwars.DimensionalWarsMod;
+import net.mcreator.dimensionalwars.item.ThrowingKnifeItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class ThrowingKnifePickupProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DimensionalWarsMod.LOGGER.warn("Failed to load dependency x for procedure ThrowingKnifePickup!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DimensionalWarsMod.LOGGER.warn("Failed to load dependency y for procedure ThrowingKnifePickup!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DimensionalWarsMod.LOGGER.warn("Failed to load dependency z for procedure ThrowingKnifePickup!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DimensionalWarsMod.LOGGER.warn("Failed to load dependency world for procedure ThrowingKnifePickup!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ThrowingKnifeItem.block));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

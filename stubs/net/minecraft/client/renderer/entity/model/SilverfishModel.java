@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SilverfishModel.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	public SilverfishModel() {
+	}
+}

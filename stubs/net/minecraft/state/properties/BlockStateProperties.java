@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockStateProperties: the ones the mod and this host's blocks use.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
+	public static final EnumProperty<Direction> field_208157_J = EnumProperty.func_177708_a("facing", Direction.class,
+			direction -> direction.func_176740_k() != Direction.Axis.Y);
+	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
+}

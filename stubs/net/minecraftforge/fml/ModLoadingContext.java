@@ -1,0 +1,20 @@
+// Stand-in for Forge's ModLoadingContext: the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	String activeNamespace = "minecraft";
+	Object languageExtension;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public Object extension() {
+		return languageExtension;
+	}
+}
