@@ -118,7 +118,7 @@ public abstract class Entity {
 	}
 
 	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0);
+		return new CommandSource(this, 0);
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -5,13 +5,11 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean canEatWhenFull;
 
-	private Food(int value, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int value, float saturation, boolean meat) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -26,15 +24,10 @@ public class Food {
 		return meat;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int value) {
 			this.value = value;
@@ -51,13 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_185161_cS = register("chorus_fruit",
-			new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221455_b().func_221453_d())));
+			new Item(new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d())));
 
 	static {
 		for (Block block : new Block[]{Blocks.field_150380_bt, Blocks.field_150378_br, Blocks.field_150483_bI})

@@ -15,7 +15,6 @@ public class DamageSource {
 
 	private final String damageType;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
@@ -25,7 +24,6 @@ public class DamageSource {
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
 		DamageSource damageSource = new DamageSource("indirectMagic");
 		damageSource.immediateSource = source;
-		damageSource.trueSource = indirectEntity;
 		return damageSource;
 	}
 
@@ -35,9 +33,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

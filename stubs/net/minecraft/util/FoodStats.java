@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats: food level up to 20 and saturation up to the food level.
+// Stand-in for Minecraft's FoodStats: the food level, up to 20.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevel, float saturation) {
 		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevel * saturation * 2.0F, this.foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -27,9 +25,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

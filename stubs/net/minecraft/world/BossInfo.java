@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, overlay and fill.
+// Stand-in for Minecraft's BossInfo: how full a boss bar is (nothing is drawn).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	protected float field_186750_b = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float func_186738_f() {
@@ -21,10 +15,6 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return color;
 	}
 
 	public enum Color {

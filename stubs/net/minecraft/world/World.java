@@ -83,10 +83,6 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_241114_a_(long time) {
 		this.dayTime = time;
 	}
