@@ -75,6 +75,7 @@ class ProceduresTest {
 		assertEquals("effect give @s minecraft:wither 15 1", command(world, player, CKnifeEffectProcedure::executeProcedure, dependencies("entity", player)));
 		assertEquals("execute in dimensional_wars:old_end run tp @s 0 100 0",
 				command(world, player, TpOldEndProcedureProcedure::executeProcedure, dependencies("entity", player)));
+		assertTrue(getClass().getResource("/data/dimensional_wars/dimension/old_end.json") != null);
 
 		AncientFireRingProcedure.executeProcedure(dependencies("x", 10, "y", 64, "z", 20, "world", world));
 		Set<BlockPos> ring = new HashSet<>();
