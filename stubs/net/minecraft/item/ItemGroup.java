@@ -5,12 +5,11 @@ import java.util.Arrays;
 
 public abstract class ItemGroup {
 	public static ItemGroup[] field_78032_a = new ItemGroup[0];
-	private final int index;
 	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
-		this.index = field_78032_a.length;
+		int index = field_78032_a.length;
 		field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		field_78032_a[index] = this;
 		this.tabLabel = label;
