@@ -28,7 +28,7 @@ class LoadingTest {
 	void loadingTheModRegistersAllOfIt() {
 		Host.server();
 		assertEquals(16, modEntries(ForgeRegistries.BLOCKS).size());
-		assertEquals(60, modEntries(ForgeRegistries.ITEMS).size());
+		assertEquals(61, modEntries(ForgeRegistries.ITEMS).size());
 		assertEquals(21, modEntries(ForgeRegistries.ENTITIES).size());
 		assertEquals(1, modEntries(ForgeRegistries.SOUND_EVENTS).size());
 		assertEquals(3, modEntries(ForgeRegistries.BIOMES).size());

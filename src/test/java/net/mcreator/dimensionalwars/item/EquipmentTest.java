@@ -47,7 +47,12 @@ class EquipmentTest {
 		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(PurpurEntrailsItem.block)));
 		assertEquals(4, ((ArmorItem) SoulHelmetItem.helmet).func_200881_e());
 		assertNull(SoulHelmetItem.body);
-		assertNull(CorruptionGodArmourItem.legs);
+		ArmorItem leggings = (ArmorItem) CorruptionGodArmourItem.legs;
+		assertSame(leggings, ForgeRegistries.ITEMS.getValue(new ResourceLocation("dimensional_wars:corruption_god_armour_leggings")));
+		assertEquals(375, leggings.func_77612_l());
+		assertEquals(8, leggings.func_200881_e());
+		assertEquals("dimensional_wars:textures/models/armor/corruption_god_armour__layer_2.png",
+				leggings.getArmorTexture(new ItemStack(leggings), null, EquipmentSlotType.LEGS, null));
 
 		assertEquals("dimensional_wars:textures/models/armor/war__layer_1.png",
 				chestplate.getArmorTexture(new ItemStack(chestplate), null, EquipmentSlotType.CHEST, null));
