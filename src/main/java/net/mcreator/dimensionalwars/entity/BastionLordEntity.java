@@ -115,7 +115,7 @@ public class BastionLordEntity extends DimensionalWarsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, AgeableEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, (float) 128));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, 128F));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 		}
@@ -132,27 +132,27 @@ public class BastionLordEntity extends DimensionalWarsModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin_brute.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.piglin_brute.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin_brute.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.piglin_brute.death"));
 		}
 
@@ -172,7 +172,7 @@ public class BastionLordEntity extends DimensionalWarsModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -200,7 +200,7 @@ public class BastionLordEntity extends DimensionalWarsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			// spawn a few particles around the entity every tick
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();

@@ -117,7 +117,7 @@ public class WitherMonarchEntity extends DimensionalWarsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(12,
-					new LookAtGoal(this, AncientProjectileEntity.CustomEntity.class, (float) 128F));
+					new LookAtGoal(this, AncientProjectileEntity.CustomEntity.class, 128F));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 		}
@@ -134,25 +134,25 @@ public class WitherMonarchEntity extends DimensionalWarsModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.wither.death"));
 		}
 

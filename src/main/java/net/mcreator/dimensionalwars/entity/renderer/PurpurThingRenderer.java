@@ -18,7 +18,7 @@ public class PurpurThingRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PurpurThingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("dimensional_wars:textures/purpur_bug.png");

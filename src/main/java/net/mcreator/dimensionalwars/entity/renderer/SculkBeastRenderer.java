@@ -18,7 +18,7 @@ public class SculkBeastRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SculkBeastEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("dimensional_wars:textures/sculk_beast_texture.png");

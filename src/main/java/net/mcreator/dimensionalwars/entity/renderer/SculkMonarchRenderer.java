@@ -19,7 +19,7 @@ public class SculkMonarchRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SculkMonarchEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1.3) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1.3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dimensional_wars:textures/sculk_monarch.png");

@@ -14,7 +14,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -46,7 +45,7 @@ public class OldDesertBiome extends DimensionalWarsModElements.ModElement {
 								.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150377_bs.func_176223_P(),
 										Blocks.field_150377_bs.func_176223_P(), Blocks.field_150377_bs.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(10));
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

@@ -9,7 +9,6 @@ import net.mcreator.dimensionalwars.DimensionalWarsModElements;
 import net.mcreator.dimensionalwars.block.PurpurLeavesBlock;
 import net.mcreator.dimensionalwars.block.PurpurLogBlock;
 import net.mcreator.dimensionalwars.entity.PurpurThingEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -18,7 +17,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
@@ -33,7 +31,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -69,7 +66,7 @@ public class PurpurForestBiome extends DimensionalWarsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3407622).func_235246_b_(-3407622).func_235248_c_(-3407622)
 						.func_242539_d(-3407622).func_242540_e(-3407622).func_242541_f(-3407622).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.end")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197616_i, 0.01f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
@@ -92,7 +89,7 @@ public class PurpurForestBiome extends DimensionalWarsModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 3))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature<?, ?>) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -108,22 +105,22 @@ public class PurpurForestBiome extends DimensionalWarsModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, true))
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P()
+										new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-														.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+												Blocks.field_196706_do.func_176223_P()
+														.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 																.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
