@@ -115,7 +115,7 @@ public class DragonLordEntity extends DimensionalWarsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, AmbientEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(11, (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, PlayerEntity.class, 128F));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 1));
