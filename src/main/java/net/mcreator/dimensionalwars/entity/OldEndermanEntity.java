@@ -10,7 +10,6 @@ import net.mcreator.dimensionalwars.itemgroup.NewEndItemGroup;
 import net.mcreator.dimensionalwars.procedures.SitrusTeleportProcedure;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -153,12 +152,8 @@ public class OldEndermanEntity extends DimensionalWarsModElements.ModElement {
 		public void func_241841_a(ServerWorld p_241841_1_, LightningBoltEntity p_241841_2_) {
 			super.func_241841_a(p_241841_1_, p_241841_2_);
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SitrusTeleportProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -176,7 +171,6 @@ public class OldEndermanEntity extends DimensionalWarsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				{

@@ -78,9 +78,6 @@ public class ChorusShotItem extends DimensionalWarsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_185161_cS);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -188,12 +185,9 @@ public class ChorusShotItem extends DimensionalWarsModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;		
-			Entity imediatesourceentity = this;			
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
@@ -208,12 +202,9 @@ TPSamePlaceProcedure.executeProcedure($_dependencies);
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;		
-			Entity imediatesourceentity = this;			
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
@@ -230,9 +221,7 @@ TPSamePlaceProcedure.executeProcedure($_dependencies);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;	
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;				
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);

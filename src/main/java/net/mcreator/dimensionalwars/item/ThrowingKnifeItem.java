@@ -11,7 +11,6 @@ import net.mcreator.dimensionalwars.DimensionalWarsModElements;
 import net.mcreator.dimensionalwars.entity.renderer.ThrowingKnifeRenderer;
 import net.mcreator.dimensionalwars.itemgroup.NetherItemsItemGroup;
 import net.mcreator.dimensionalwars.procedures.ThrowingKnifePickupProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class ThrowingKnifeItem extends DimensionalWarsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == ThrowingKnifeItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -178,9 +174,7 @@ public class ThrowingKnifeItem extends DimensionalWarsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity shooter = this.func_234616_v_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -195,9 +189,7 @@ public class ThrowingKnifeItem extends DimensionalWarsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity persistentshooter = this.func_234616_v_();
 			World world = this.field_70170_p;
-			Entity immediatesourceentity = this;
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

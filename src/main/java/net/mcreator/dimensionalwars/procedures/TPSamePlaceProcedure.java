@@ -32,9 +32,6 @@ public class TPSamePlaceProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(x, y, z);
-		}
+		entity.func_70634_a(x, y, z);
 	}
 }
