@@ -201,14 +201,14 @@ public class BastionLordEntity extends DimensionalWarsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// spawn a few particles around the entity every tick
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5000000014901161D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

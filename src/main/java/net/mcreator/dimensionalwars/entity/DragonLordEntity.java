@@ -142,7 +142,7 @@ public class DragonLordEntity extends DimensionalWarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_180429_a(BlockPos p_180429_1_, BlockState p_180429_2_) {
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f, 1);
 		}
@@ -200,10 +200,10 @@ public class DragonLordEntity extends DimensionalWarsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 5; ++l) {
 				{
-					double _myval = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					double _myval1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-					double _myval2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, _myval, _myval1, _myval2, 0, 0, 0);
+					double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+					double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, particleX, particleY, particleZ, 0, 0, 0);
 				}
 			}
 		}

@@ -149,8 +149,8 @@ public class OldEndermanEntity extends DimensionalWarsModElements.ModElement {
 		}
 
 		@Override
-		public void func_241841_a(ServerWorld p_241841_1_, LightningBoltEntity p_241841_2_) {
-			super.func_241841_a(p_241841_1_, p_241841_2_);
+		public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+			super.func_241841_a(world, lightning);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
@@ -174,11 +174,11 @@ public class OldEndermanEntity extends DimensionalWarsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				{
-					double _myval = x + random.nextFloat();
-					double _myval1 = y + random.nextFloat();
-					double _myval2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int direction = random.nextInt(2) * 2 - 1;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, _myval, _myval1, _myval2,
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ,
 							(random.nextFloat() - 0.5) * 0.5, (random.nextFloat() - 0.5) * 0.5, (random.nextFloat() - 0.5) * 0.5);
 				}
 			}

@@ -175,15 +175,15 @@ public class WitherMonarchEntity extends DimensionalWarsModElements.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
-			this.bossInfo.func_186760_a(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -200,10 +200,10 @@ public class WitherMonarchEntity extends DimensionalWarsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.4F * 100 + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 0.4F * 100 + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 0.4F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
